@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16.5): a state of a block.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block func_177230_c() {
+		return owner;
+	}
+
+	public int getHarvestLevel() {
+		return owner.getHarvestLevel(this);
+	}
+}

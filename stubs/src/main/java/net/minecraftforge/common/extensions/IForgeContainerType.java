@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge 36.2): makes a container type whose menus take extra data.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+public interface IForgeContainerType {
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
+		return new ContainerType<>(factory);
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host (Forge 36.2): dispatches each event to the @SubscribeEvent methods that take its type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+				method.setAccessible(true);
+				targets.add(target);
+				listeners.add(method);
+			}
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (int i = 0; i < listeners.size(); i++) {
+			Method method = listeners.get(i);
+			if (method.getParameterTypes()[0].isInstance(event) && takesGenericType(method.getGenericParameterTypes()[0], event)) {
+				try {
+					method.invoke(targets.get(i), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean takesGenericType(Type parameter, Event event) {
+		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+			return true;
+		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		if (argument instanceof ParameterizedType)
+			argument = ((ParameterizedType) argument).getRawType();
+		return argument == ((GenericEvent<?>) event).getGenericType();
+	}
+}
