@@ -8,10 +8,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block func_177230_c() {
-		return owner;
-	}
-
 	public int getHarvestLevel() {
 		return owner.getHarvestLevel(this);
 	}

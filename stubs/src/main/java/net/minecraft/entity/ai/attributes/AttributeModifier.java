@@ -16,10 +16,6 @@ public class AttributeModifier {
 		this.field_111172_b = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111170_d;
-	}
-
 	public double func_111164_d() {
 		return field_111174_a;
 	}
@@ -29,6 +25,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
