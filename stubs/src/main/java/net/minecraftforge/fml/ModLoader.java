@@ -68,10 +68,7 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS)) {
-			modEventBus.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(scanData, registry);
-		}
+		registerAndInjectObjectHolders(scanData, modEventBus);
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 		activeNamespace = "minecraft";
@@ -114,8 +111,9 @@ public class ModLoader {
 		};
 	}
 
-	// Forge writes the static final holder fields with Unsafe; the JDK's Unsafe is reached by reflection.
-	private static void injectObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
+	// Fires each registry's event, then fills the holder fields of that registry's type. Forge writes the static final
+	// holder fields with Unsafe; the JDK's Unsafe is reached by reflection.
+	private static void registerAndInjectObjectHolders(ModFileScanData scanData, IEventBus modEventBus) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -123,13 +121,16 @@ public class ModLoader {
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
 		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-		for (AnnotationData annotation : scanData.getAnnotations()) {
-			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS)) {
+			modEventBus.post(new RegistryEvent.Register<>(registry));
+			for (AnnotationData annotation : scanData.getAnnotations()) {
+				if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					continue;
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+				}
 			}
 		}
 	}
