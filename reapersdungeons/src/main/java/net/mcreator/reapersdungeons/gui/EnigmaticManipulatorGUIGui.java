@@ -101,6 +101,18 @@ public class EnigmaticManipulatorGUIGui extends ReapersDungeonsModElements.ModEl
 			return true;
 		}
 
+		// Shift-click: a stack in the manipulator's four slots goes to the player's inventory, one there goes to the three input slots.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack moved = stack.func_77946_l();
+			if (stack.func_190926_b() || !this.func_75135_a(stack, index < 4 ? 4 : 0, index < 4 ? this.field_75151_b.size() : 3, index < 4))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			return moved;
+		}
+
 		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);

@@ -3,7 +3,10 @@ package net.mcreator.reapersdungeons.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -87,6 +91,21 @@ class GuiTest {
 		fill(new ItemStack(SilverBarItem.block, 64), new ItemStack(LeadBarItem.block, 2), new ItemStack(VortexniteBarItem.block, 3), new ItemStack(RedBronzeItem.block));
 		press("Craft");
 		assertSlots(menu, RedBronzeItem.block, 64, 2, 3, 1);
+	}
+
+	@Test
+	void enigmaticManipulatorShiftClickMovesStacksBetweenItsSlotsAndTheInventory() {
+		EnigmaticManipulatorGUIGui.open(player, pos);
+		EnigmaticManipulatorGUIGui.GuiContainerMod menu = fill(new ItemStack(Items.field_151043_k, 60), ItemStack.field_190927_a, ItemStack.field_190927_a,
+				new ItemStack(RedBronzeItem.block));
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151043_k, 10));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			menu.func_184996_a(31, 0, ClickType.QUICK_MOVE, player);
+			menu.func_184996_a(3, 0, ClickType.QUICK_MOVE, player);
+		});
+		assertSlots(menu, null, 64, 6, 0, 0);
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		assertEquals(RedBronzeItem.block, player.field_71071_by.func_70301_a(8).func_77973_b());
 	}
 
 	@Test
