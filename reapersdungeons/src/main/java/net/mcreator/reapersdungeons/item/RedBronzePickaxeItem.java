@@ -46,7 +46,7 @@ public class RedBronzePickaxeItem extends ReapersDungeonsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// RedBronzeItem.block is read on each call, so it sees the injected item. Read
 				// before registration, it would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(RedBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedBronzeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheEnigmaticInstrumentsItemGroup.tab)) {
 		}.setRegistryName("red_bronze_pickaxe"));

@@ -68,14 +68,14 @@ public class RetributionerArmorSetItem extends ReapersDungeonsModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// ChaosElementItem.block is read at call time, after holder injection; earlier it
 				// would be null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosElementItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosElementItem.block, 1)});
 			}
 
 			@Override

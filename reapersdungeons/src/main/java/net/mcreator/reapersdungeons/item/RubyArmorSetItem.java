@@ -61,14 +61,14 @@ public class RubyArmorSetItem extends ReapersDungeonsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read when the ingredient is requested, after injection;
 				// earlier it would be null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
 			}
 
 			@Override

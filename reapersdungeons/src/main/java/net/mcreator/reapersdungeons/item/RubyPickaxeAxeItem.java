@@ -49,7 +49,7 @@ public class RubyPickaxeAxeItem extends ReapersDungeonsModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// Additive +2 here and -3 below, applied on top of whatever the base supplies.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();

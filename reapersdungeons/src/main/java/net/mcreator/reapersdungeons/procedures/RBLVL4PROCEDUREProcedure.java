@@ -18,6 +18,6 @@ public class RBLVL4PROCEDUREProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3));
 	}
 }
