@@ -75,10 +75,6 @@ public class RageBladeLvL4Item extends ReapersDungeonsModElements.ModElement {
 				// The base result is taken first and returned unchanged, whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the attacker is passed, under the key the procedure looks up; the hit
