@@ -63,9 +63,9 @@ public class EnigmaticManipulatorGUIGuiWindow extends ContainerScreen<EnigmaticM
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centre the panel. For example, width 427 gives (427 - 176) / 2 = 125; integer division
         // drops the half pixel.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms,k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms,left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
  		// Each bind must come right before its draw, because the draw uses the last bound texture.
  		// Offsets -65, -30, +179 and +194 place these 16 x 16 eyes outside the 176-wide panel.
  		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("reapers_dungeons:textures/enigmaeye.png"));
@@ -81,14 +81,14 @@ public class EnigmaticManipulatorGUIGuiWindow extends ContainerScreen<EnigmaticM
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Returning true consumes it, so super never handles escape;
 		// all other keys fall through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -52,12 +52,12 @@ public class RiftDarkForestGUIGuiWindow extends ContainerScreen<RiftDarkForestGU
 		RenderSystem.color4f(1f, 1f, 1f, 1f);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The background is placed at k, l, while the icons below are placed from field_147003_i
-		// and field_147009_r, not from k and l.
+		// The background is placed at left, top, while the icons below are placed from field_147003_i
+		// and field_147009_r, not from left and top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms,k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms,left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
  		// Each icon draws its whole 16 x 16 texture at scale 1, bound just before the draw.
  		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("reapers_dungeons:textures/riftdarkforesticon.png"));
 		func_238463_a_(ms,this.field_147003_i + 188, this.field_147009_r +9, 0, 0, 16, 16,16, 16);
@@ -88,12 +88,12 @@ public class RiftDarkForestGUIGuiWindow extends ContainerScreen<RiftDarkForestGU
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -54,9 +54,9 @@ public class SmithGuideGUIp2GuiWindow extends ContainerScreen<SmithGuideGUIp2Gui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms,k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms,left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
  		// Input icons sit on the row at +32, with each result icon above at +18 or +17. Every icon
  		// draws its whole 16 x 16 texture.
  		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("reapers_dungeons:textures/gold_ingot.png"));
@@ -76,12 +76,12 @@ public class SmithGuideGUIp2GuiWindow extends ContainerScreen<SmithGuideGUIp2Gui
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
