@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for EnigmaticManipulatorGUIGui.GuiContainerMod. World, position and entity
  * are copied from the container so the button handlers can pass them on.
@@ -82,9 +84,8 @@ public class EnigmaticManipulatorGUIGuiWindow extends ContainerScreen<EnigmaticM
 	}
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key. Returning true consumes it, so super never handles escape;
-		// all other keys fall through.
-		if (key == 256) {
+		// Returning true consumes escape, so super never handles it; all other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

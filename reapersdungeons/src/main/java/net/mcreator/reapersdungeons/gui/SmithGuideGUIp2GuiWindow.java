@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only guide page showing material counts for red bronze and violet steel, with a single
  * Back button.
@@ -77,7 +79,7 @@ public class SmithGuideGUIp2GuiWindow extends ContainerScreen<SmithGuideGUIp2Gui
 	}
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

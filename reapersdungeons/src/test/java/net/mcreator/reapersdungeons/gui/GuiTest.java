@@ -36,6 +36,8 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+import org.lwjgl.glfw.GLFW;
+
 class GuiTest {
 	final Minecraft minecraft = Minecraft.func_71410_x();
 	final BlockPos pos = new BlockPos(4, 64, -7);
@@ -112,7 +114,7 @@ class GuiTest {
 	void enigmaticManipulatorOpensTheSmithGuideAndGivesBackItsSlotsOnEscape() {
 		EnigmaticManipulatorGUIGui.open(player, pos);
 		fill(new ItemStack(CopperBarItem.block, 64));
-		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
+		minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.field_71462_r);
 		assertNull(player.field_71070_bA);
 		assertEquals(CopperBarItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
