@@ -76,11 +76,11 @@ public class RageBladeLvL4Item extends ReapersDungeonsModElements.ModElement {
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the attacker is passed, under the key the procedure looks up; the hit
 					// entity is not.
-					$_dependencies.put("sourceentity", sourceentity);
-					RBLVL4PROCEDUREProcedure.executeProcedure($_dependencies);
+					dependencies.put("sourceentity", sourceentity);
+					RBLVL4PROCEDUREProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -69,11 +69,11 @@ public class RageBladeLvL5Item extends ReapersDungeonsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The key must match the name the procedure reads; only the attacker is
 					// supplied.
-					$_dependencies.put("sourceentity", sourceentity);
-					RBLVL5PROCEDUREProcedure.executeProcedure($_dependencies);
+					dependencies.put("sourceentity", sourceentity);
+					RBLVL5PROCEDUREProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
