@@ -174,9 +174,9 @@ public class EnigmaticManipulatorGUIGui extends ReapersDungeonsModElements.ModEl
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.field_71070_bA instanceof GuiContainerMod) {
 			GuiContainerMod menu = (GuiContainerMod) entity.field_71070_bA;
-			if (!menu.craft(new ItemStack(RedBronzeItem.block), new ItemStack(Items.field_151043_k, 10), new ItemStack(CopperBarItem.block)))
-				menu.craft(new ItemStack(VioletSteelItem.block), new ItemStack(LeadBarItem.block, 2), new ItemStack(VortexniteBarItem.block, 2),
-						new ItemStack(SilverBarItem.block, 6));
+			if (!menu.craft(new ItemStack(RedBronzeItem.item), new ItemStack(Items.field_151043_k, 10), new ItemStack(CopperBarItem.item)))
+				menu.craft(new ItemStack(VioletSteelItem.item), new ItemStack(LeadBarItem.item, 2), new ItemStack(VortexniteBarItem.item, 2),
+						new ItemStack(SilverBarItem.item, 6));
 		}
 		if (buttonID == 1 && entity instanceof ServerPlayerEntity)
 			SmithGuideGUIp2Gui.open((ServerPlayerEntity) entity, new BlockPos(x, y, z));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class ChaosElementItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:chaos_element")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosElementItem(ReapersDungeonsModElements instance) {
 		super(instance, 130);
 	}

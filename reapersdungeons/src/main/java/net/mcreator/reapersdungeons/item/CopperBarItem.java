@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class CopperBarItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:copper_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperBarItem(ReapersDungeonsModElements instance) {
 		super(instance, 252);
 	}

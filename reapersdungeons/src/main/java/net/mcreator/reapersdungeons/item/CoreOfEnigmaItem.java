@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class CoreOfEnigmaItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:core_of_enigma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoreOfEnigmaItem(ReapersDungeonsModElements instance) {
 		super(instance, 1097);
 	}

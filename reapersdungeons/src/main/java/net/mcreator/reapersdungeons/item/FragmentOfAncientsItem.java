@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class FragmentOfAncientsItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:fragment_of_ancients")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentOfAncientsItem(ReapersDungeonsModElements instance) {
 		super(instance, 676);
 	}

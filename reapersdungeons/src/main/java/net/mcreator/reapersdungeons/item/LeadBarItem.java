@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class LeadBarItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:lead_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadBarItem(ReapersDungeonsModElements instance) {
 		super(instance, 253);
 	}

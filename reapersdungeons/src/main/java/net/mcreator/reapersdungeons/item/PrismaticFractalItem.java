@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class PrismaticFractalItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:prismatic_fractal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismaticFractalItem(ReapersDungeonsModElements instance) {
 		super(instance, 675);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A sword whose hit hook runs RBLVL4PROCEDUREProcedure for the attacker; the registered item is
- * reached through block.
+ * held in item.
  */
 @ReapersDungeonsModElements.ModElement.Tag
 public class RageBladeLvL4Item extends ReapersDungeonsModElements.ModElement {
@@ -30,7 +30,7 @@ public class RageBladeLvL4Item extends ReapersDungeonsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("reapers_dungeons:rage_blade_lv_l_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RageBladeLvL4Item(ReapersDungeonsModElements instance) {
 		super(instance, 673);
 	}

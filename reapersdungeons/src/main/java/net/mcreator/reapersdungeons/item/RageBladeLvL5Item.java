@@ -27,7 +27,7 @@ public class RageBladeLvL5Item extends ReapersDungeonsModElements.ModElement {
 	 * Injected from the registry name set below; it stays null until registration.
 	 */
 	@ObjectHolder("reapers_dungeons:rage_blade_lv_l_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RageBladeLvL5Item(ReapersDungeonsModElements instance) {
 		super(instance, 674);
 	}

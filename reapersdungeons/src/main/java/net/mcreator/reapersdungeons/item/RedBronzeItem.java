@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class RedBronzeItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:red_bronze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedBronzeItem(ReapersDungeonsModElements instance) {
 		super(instance, 251);
 	}

@@ -15,7 +15,7 @@ public class RedBronzePickaxeItem extends ReapersDungeonsModElements.ModElement 
 	 * Injected from "red_bronze_pickaxe" after registration; null until then.
 	 */
 	@ObjectHolder("reapers_dungeons:red_bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedBronzePickaxeItem(ReapersDungeonsModElements instance) {
 		super(instance, 250);
 	}
@@ -44,9 +44,9 @@ public class RedBronzePickaxeItem extends ReapersDungeonsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// RedBronzeItem.block is read on each call, so it sees the injected item. Read
+				// RedBronzeItem.item is read on each call, so it sees the injected item. Read
 				// before registration, it would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(RedBronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedBronzeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheEnigmaticInstrumentsItemGroup.tab)) {
 		}.setRegistryName("red_bronze_pickaxe"));

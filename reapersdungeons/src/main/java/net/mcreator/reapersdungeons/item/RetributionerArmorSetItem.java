@@ -73,9 +73,9 @@ public class RetributionerArmorSetItem extends ReapersDungeonsModElements.ModEle
 
 			@Override
 			public Ingredient func_200898_c() {
-				// ChaosElementItem.block is read at call time, after holder injection; earlier it
+				// ChaosElementItem.item is read at call time, after holder injection; earlier it
 				// would be null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosElementItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosElementItem.item, 1)});
 			}
 
 			@Override

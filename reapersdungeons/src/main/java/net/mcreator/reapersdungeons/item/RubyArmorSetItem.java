@@ -66,9 +66,9 @@ public class RubyArmorSetItem extends ReapersDungeonsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read when the ingredient is requested, after injection;
+				// RubyItem.item is read when the ingredient is requested, after injection;
 				// earlier it would be null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.item, 1)});
 			}
 
 			@Override

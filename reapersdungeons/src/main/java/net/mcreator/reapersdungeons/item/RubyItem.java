@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class RubyItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ReapersDungeonsModElements instance) {
 		super(instance, 101);
 	}

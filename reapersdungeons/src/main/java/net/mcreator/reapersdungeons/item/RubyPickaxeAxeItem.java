@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class RubyPickaxeAxeItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:ruby_pickaxe_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeAxeItem(ReapersDungeonsModElements instance) {
 		super(instance, 247);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class SilverBarItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:silver_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverBarItem(ReapersDungeonsModElements instance) {
 		super(instance, 254);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class VioletSteelItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:violet_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VioletSteelItem(ReapersDungeonsModElements instance) {
 		super(instance, 256);
 	}

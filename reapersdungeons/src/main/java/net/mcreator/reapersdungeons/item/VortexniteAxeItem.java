@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class VortexniteAxeItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:vortexnite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VortexniteAxeItem(ReapersDungeonsModElements instance) {
 		super(instance, 248);
 	}

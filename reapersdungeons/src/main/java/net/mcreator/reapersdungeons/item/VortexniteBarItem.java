@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReapersDungeonsModElements.ModElement.Tag
 public class VortexniteBarItem extends ReapersDungeonsModElements.ModElement {
 	@ObjectHolder("reapers_dungeons:vortexnite_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VortexniteBarItem(ReapersDungeonsModElements instance) {
 		super(instance, 255);
 	}

@@ -24,7 +24,7 @@ public class TheEnigmaticCombatItemGroup extends ReapersDungeonsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PrismaticFractalItem.block);
+				return new ItemStack(PrismaticFractalItem.item);
 			}
 
 			// This tab shows no search box.

@@ -24,7 +24,7 @@ public class TheEnigmaticCraftingMaterialsItemGroup extends ReapersDungeonsModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FragmentOfAncientsItem.block);
+				return new ItemStack(FragmentOfAncientsItem.item);
 			}
 
 			// This tab shows no search box.

@@ -24,7 +24,7 @@ public class TheEnigmaticInstrumentsItemGroup extends ReapersDungeonsModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VortexniteAxeItem.block);
+				return new ItemStack(VortexniteAxeItem.item);
 			}
 
 			// This tab shows no search box.

@@ -24,7 +24,7 @@ public class TheEnigmaticMiscellaneousItemGroup extends ReapersDungeonsModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoreOfEnigmaItem.block);
+				return new ItemStack(CoreOfEnigmaItem.item);
 			}
 
 			// This tab shows no search box.

@@ -79,27 +79,27 @@ class GuiTest {
 		EnigmaticManipulatorGUIGui.open(player, pos);
 		assertTrue(minecraft.field_71462_r instanceof EnigmaticManipulatorGUIGuiWindow);
 		assertEquals(-7, ((EnigmaticManipulatorGUIGui.GuiContainerMod) minecraft.field_71439_g.field_71070_bA).z);
-		EnigmaticManipulatorGUIGui.GuiContainerMod menu = fill(new ItemStack(CopperBarItem.block), new ItemStack(Items.field_151043_k, 6), new ItemStack(Items.field_151043_k, 4));
-		assertFalse(menu.func_75139_a(3).func_75214_a(new ItemStack(RedBronzeItem.block)));
+		EnigmaticManipulatorGUIGui.GuiContainerMod menu = fill(new ItemStack(CopperBarItem.item), new ItemStack(Items.field_151043_k, 6), new ItemStack(Items.field_151043_k, 4));
+		assertFalse(menu.func_75139_a(3).func_75214_a(new ItemStack(RedBronzeItem.item)));
 		press("Craft");
-		assertSlots(menu, RedBronzeItem.block, 0, 0, 0, 1);
-		fill(new ItemStack(Items.field_151043_k, 9), new ItemStack(CopperBarItem.block), ItemStack.field_190927_a, new ItemStack(RedBronzeItem.block));
+		assertSlots(menu, RedBronzeItem.item, 0, 0, 0, 1);
+		fill(new ItemStack(Items.field_151043_k, 9), new ItemStack(CopperBarItem.item), ItemStack.field_190927_a, new ItemStack(RedBronzeItem.item));
 		press("Craft");
-		assertSlots(menu, RedBronzeItem.block, 9, 1, 0, 1);
+		assertSlots(menu, RedBronzeItem.item, 9, 1, 0, 1);
 
-		fill(new ItemStack(SilverBarItem.block, 64), new ItemStack(LeadBarItem.block, 2), new ItemStack(VortexniteBarItem.block, 3), new ItemStack(VioletSteelItem.block));
+		fill(new ItemStack(SilverBarItem.item, 64), new ItemStack(LeadBarItem.item, 2), new ItemStack(VortexniteBarItem.item, 3), new ItemStack(VioletSteelItem.item));
 		press("Craft");
-		assertSlots(menu, VioletSteelItem.block, 58, 0, 1, 2);
-		fill(new ItemStack(SilverBarItem.block, 64), new ItemStack(LeadBarItem.block, 2), new ItemStack(VortexniteBarItem.block, 3), new ItemStack(RedBronzeItem.block));
+		assertSlots(menu, VioletSteelItem.item, 58, 0, 1, 2);
+		fill(new ItemStack(SilverBarItem.item, 64), new ItemStack(LeadBarItem.item, 2), new ItemStack(VortexniteBarItem.item, 3), new ItemStack(RedBronzeItem.item));
 		press("Craft");
-		assertSlots(menu, RedBronzeItem.block, 64, 2, 3, 1);
+		assertSlots(menu, RedBronzeItem.item, 64, 2, 3, 1);
 	}
 
 	@Test
 	void enigmaticManipulatorShiftClickMovesStacksBetweenItsSlotsAndTheInventory() {
 		EnigmaticManipulatorGUIGui.open(player, pos);
 		EnigmaticManipulatorGUIGui.GuiContainerMod menu = fill(new ItemStack(Items.field_151043_k, 60), ItemStack.field_190927_a, ItemStack.field_190927_a,
-				new ItemStack(RedBronzeItem.block));
+				new ItemStack(RedBronzeItem.item));
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151043_k, 10));
 		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
 			menu.func_184996_a(31, 0, ClickType.QUICK_MOVE, player);
@@ -107,17 +107,17 @@ class GuiTest {
 		});
 		assertSlots(menu, null, 64, 6, 0, 0);
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
-		assertEquals(RedBronzeItem.block, player.field_71071_by.func_70301_a(8).func_77973_b());
+		assertEquals(RedBronzeItem.item, player.field_71071_by.func_70301_a(8).func_77973_b());
 	}
 
 	@Test
 	void enigmaticManipulatorOpensTheSmithGuideAndGivesBackItsSlotsOnEscape() {
 		EnigmaticManipulatorGUIGui.open(player, pos);
-		fill(new ItemStack(CopperBarItem.block, 64));
+		fill(new ItemStack(CopperBarItem.item, 64));
 		minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.field_71462_r);
 		assertNull(player.field_71070_bA);
-		assertEquals(CopperBarItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertEquals(CopperBarItem.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertEquals(64, player.field_71071_by.func_70301_a(0).func_190916_E());
 
 		EnigmaticManipulatorGUIGui.open(player, pos);

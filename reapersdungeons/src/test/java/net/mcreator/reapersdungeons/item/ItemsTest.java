@@ -52,7 +52,7 @@ class ItemsTest {
 
 	@Test
 	void rageBladesSpeedUpTheAttackerOnEachHit() {
-		for (Item blade : Arrays.asList(RageBladeLvL4Item.block, RageBladeLvL5Item.block)) {
+		for (Item blade : Arrays.asList(RageBladeLvL4Item.item, RageBladeLvL5Item.item)) {
 			assertNull(blade.func_77640_w());
 			List<ITextComponent> tooltip = new ArrayList<>();
 			blade.func_77624_a(new ItemStack(blade), world, tooltip, null);
@@ -62,7 +62,7 @@ class ItemsTest {
 			assertEquals(1, stack.func_77952_i());
 			EffectInstance speed = attacker.func_70660_b(Effects.field_76424_c);
 			assertEquals(60, speed.func_76459_b());
-			assertEquals(blade == RageBladeLvL4Item.block ? 3 : 4, speed.func_76458_c());
+			assertEquals(blade == RageBladeLvL4Item.item ? 3 : 4, speed.func_76458_c());
 			assertNull(mob.func_70660_b(Effects.field_76424_c));
 		}
 		RBLVL4PROCEDUREProcedure.executeProcedure(Collections.emptyMap());
@@ -70,24 +70,24 @@ class ItemsTest {
 
 	@Test
 	void redBronzePickaxeHasItsTierAndIsRepairedWithRedBronze() {
-		IItemTier tier = ((TieredItem) RedBronzePickaxeItem.block).func_200891_e();
-		assertEquals(TheEnigmaticInstrumentsItemGroup.tab, RedBronzePickaxeItem.block.func_77640_w());
-		assertEquals(6000, RedBronzePickaxeItem.block.func_77612_l());
+		IItemTier tier = ((TieredItem) RedBronzePickaxeItem.item).func_200891_e();
+		assertEquals(TheEnigmaticInstrumentsItemGroup.tab, RedBronzePickaxeItem.item.func_77640_w());
+		assertEquals(6000, RedBronzePickaxeItem.item.func_77612_l());
 		assertEquals(9f, tier.func_200928_b());
 		assertEquals(4, tier.func_200925_d());
-		assertEquals(2, RedBronzePickaxeItem.block.func_77619_b());
-		ItemStack pickaxe = new ItemStack(RedBronzePickaxeItem.block);
-		assertTrue(RedBronzePickaxeItem.block.func_82789_a(pickaxe, new ItemStack(RedBronzeItem.block)));
-		assertFalse(RedBronzePickaxeItem.block.func_82789_a(pickaxe, new ItemStack(RubyItem.block)));
+		assertEquals(2, RedBronzePickaxeItem.item.func_77619_b());
+		ItemStack pickaxe = new ItemStack(RedBronzePickaxeItem.item);
+		assertTrue(RedBronzePickaxeItem.item.func_82789_a(pickaxe, new ItemStack(RedBronzeItem.item)));
+		assertFalse(RedBronzePickaxeItem.item.func_82789_a(pickaxe, new ItemStack(RubyItem.item)));
 	}
 
 	@Test
 	void armorSetsGiveEachSlotItsMaterialValues() {
 		int[] durability = {13000, 15000, 16000, 11000};
 		check(new Item[]{RetributionerArmorSetItem.boots, RetributionerArmorSetItem.legs, RetributionerArmorSetItem.body, RetributionerArmorSetItem.helmet},
-				durability, new int[]{4, 8, 10, 5}, 3.5f, 0.1f, ChaosElementItem.block, "retributionerarmor", true);
+				durability, new int[]{4, 8, 10, 5}, 3.5f, 0.1f, ChaosElementItem.item, "retributionerarmor", true);
 		check(new Item[]{RubyArmorSetItem.boots, RubyArmorSetItem.legs, RubyArmorSetItem.body, RubyArmorSetItem.helmet}, durability, new int[]{3, 6, 8, 3},
-				2.5f, 0f, RubyItem.block, "rubyarmor", false);
+				2.5f, 0f, RubyItem.item, "rubyarmor", false);
 	}
 
 	private void check(Item[] pieces, int[] durability, int[] defense, float toughness, float knockback, Item repair, String texture, boolean retributioner) {
@@ -102,7 +102,7 @@ class ItemsTest {
 			assertEquals(toughness, piece.func_234657_f_());
 			assertEquals(knockback, piece.func_200880_d().func_230304_f_());
 			assertTrue(piece.func_82789_a(stack, new ItemStack(repair)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(RedBronzeItem.block)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(RedBronzeItem.item)));
 			String path = piece.getArmorTexture(stack, attacker, slots[i], null);
 			assertEquals("reapers_dungeons:textures/models/armor/" + texture + "_layer_" + (i == 1 ? 2 : 1) + ".png", path);
 			assertNotNull(getClass().getResource("/assets/" + path.replace(':', '/')), path);
@@ -115,7 +115,7 @@ class ItemsTest {
 
 	@Test
 	void rubyPickaxeAxeHarvestsUpToLevelThreeAndWearsPerUse() {
-		Item tool = RubyPickaxeAxeItem.block;
+		Item tool = RubyPickaxeAxeItem.item;
 		assertEquals(TheEnigmaticInstrumentsItemGroup.tab, tool.func_77640_w());
 		assertEquals(1600, tool.func_77612_l());
 		assertEquals(10, tool.func_77619_b());
